@@ -1,0 +1,13 @@
+package net.mcreator.doombringer.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FatherPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Null or non-living entities give false; otherwise f_20911_ decides.
+		return (entity instanceof LivingEntity _datEntL0 ? _datEntL0.f_20911_ : false);
+	}
+}
