@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: keyframes are not played, so a definition holds nothing.
+package net.minecraft.client.animation;
+
+public class AnimationDefinition {
+	public static class Builder {
+		public static Builder m_232275_(float length) {
+			return new Builder();
+		}
+
+		public Builder m_232274_() {
+			return this;
+		}
+
+		public AnimationDefinition m_232282_() {
+			return new AnimationDefinition();
+		}
+	}
+}
