@@ -30,13 +30,14 @@ class DoombringerModTest {
 	void everyMobHasARendererDrawingItsModelWithAnExistingTexture() {
 		assertEquals(11, RENDERERS.renderers.size());
 		for (EntityType<?> type : RENDERERS.renderers.keySet()) {
+			LivingEntityRenderer renderer = renderer(type);
 			int[] cubes = {0};
-			renderer(type).m_7200_().m_7695_(null, (x, y, z) -> {
+			renderer.m_7200_().m_7695_(null, (x, y, z) -> {
 				cubes[0]++;
 				return null;
 			}, 0, 0, 1, 1, 1, 1);
 			assertEquals(type == NUKEBATTLER.get() ? 13 : 1, cubes[0]);
-			ResourceLocation texture = renderer(type).m_5478_(type.m_20615_(CLIENT));
+			ResourceLocation texture = renderer.m_5478_(type.m_20615_(CLIENT));
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 		}
 	}
@@ -59,8 +60,9 @@ class DoombringerModTest {
 			mob.f_20911_ = server.f_20911_ = true;
 			mob.m_8119_();
 			server.m_8119_();
-			renderer(type).m_7200_().m_6973_(mob, 0, 0, 1, 0, 0);
-			renderer(type).m_7200_().m_6973_(mob, 0, 0, 2, 0, 0);
+			LivingEntityRenderer renderer = renderer(type);
+			renderer.m_7200_().m_6973_(mob, 0, 0, 1, 0, 0);
+			renderer.m_7200_().m_6973_(mob, 0, 0, 2, 0, 0);
 			assertEquals(50L * (int) boss[1], state(mob, 0).m_216981_());
 			assertEquals(50L * (int) boss[2], state(mob, 2).m_216981_());
 			mob.f_20911_ = false;

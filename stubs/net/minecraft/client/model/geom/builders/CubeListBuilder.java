@@ -15,7 +15,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[] {x, y, z, width, height, depth});
+		cubes.add(new float[] {x, y, z});
 		return this;
 	}
 }
