@@ -11,7 +11,7 @@ public class DeathbringerThisEntityKillsAnotherOneProcedure {
 			return;
 		// Applied only when m_5776_ on the entity's level is false; the effect lasts 20 ticks at
 		// amplifier 20.
-		if (sourceentity instanceof LivingEntity _livEnt13 && !_livEnt13.m_9236_().m_5776_())
-			_livEnt13.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 20));
+		if (sourceentity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 20));
 	}
 }

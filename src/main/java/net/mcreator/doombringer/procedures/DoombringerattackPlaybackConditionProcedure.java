@@ -8,6 +8,6 @@ public class DoombringerattackPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// Null or non-living entities give false; otherwise f_20911_ decides.
-		return (entity instanceof LivingEntity _datEntL0 ? _datEntL0.f_20911_ : false);
+		return entity instanceof LivingEntity livingEntity && livingEntity.f_20911_;
 	}
 }
