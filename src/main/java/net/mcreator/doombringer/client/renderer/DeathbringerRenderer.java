@@ -26,7 +26,7 @@ public class DeathbringerRenderer extends MobRenderer<DeathbringerEntity, Modeld
 	private static final class AnimatedModel extends Modeldeathbringer<DeathbringerEntity> {
 		private final ModelPart root;
 		// plays keyframe animations on the same part tree as this model
-		private final HierarchicalModel animator = new HierarchicalModel<DeathbringerEntity>() {
+		private final HierarchicalModel<DeathbringerEntity> animator = new HierarchicalModel<DeathbringerEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;

@@ -26,7 +26,7 @@ public class DoombringerRenderer extends MobRenderer<DoombringerEntity, Modeldoo
 	private static final class AnimatedModel extends Modeldoombringer4<DoombringerEntity> {
 		private final ModelPart root;
 		// plays keyframe animations on the same part tree as this model
-		private final HierarchicalModel animator = new HierarchicalModel<DoombringerEntity>() {
+		private final HierarchicalModel<DoombringerEntity> animator = new HierarchicalModel<DoombringerEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;

@@ -25,7 +25,7 @@ public class FatherRenderer extends MobRenderer<FatherEntity, Modelfather<Father
 	private static final class AnimatedModel extends Modelfather<FatherEntity> {
 		private final ModelPart root;
 		// plays keyframe animations on the same part tree as this model
-		private final HierarchicalModel animator = new HierarchicalModel<FatherEntity>() {
+		private final HierarchicalModel<FatherEntity> animator = new HierarchicalModel<FatherEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;
